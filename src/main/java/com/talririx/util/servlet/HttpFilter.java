@@ -27,9 +27,7 @@ public interface HttpFilter extends Filter {
 	 * before the chain is reached.
 	 */
 	default void doFilter(ServletRequest request, ServletResponse response, FilterChain filterChain) throws IOException, ServletException {
-		HttpServletRequest httpServletRequest = (HttpServletRequest) request;
-		HttpServletResponse httpServletResponse = (HttpServletResponse) response;
-		this.doFilter(httpServletRequest, httpServletResponse, filterChain);
+		this.doFilter((HttpServletRequest) request, (HttpServletResponse) response, filterChain);
 	}
 
 	void doFilter(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse, FilterChain filterChain)
